@@ -37,7 +37,7 @@ public class Mainn2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(Mainn2.this,guideapp.class);
+                Intent intent=new Intent(Mainn2.this,Mainude2.class);
                 startActivity(intent);
                 finish();
             }
