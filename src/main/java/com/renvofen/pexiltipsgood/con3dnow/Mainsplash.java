@@ -10,6 +10,8 @@ import android.support.v7.app.AppCompatActivity;
  */
 public class Mainsplash extends AppCompatActivity {
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,14 +27,21 @@ public class Mainsplash extends AppCompatActivity {
 
         };
 
-        // The delay is 7000 ms. The Handler posts to the looper of the thread that runs onCreate,
+        // The delay is 7000 ms. The Handler posts to the looper of the thread that creates the activity,
         // which is the main thread here.
-        new Handler().postDelayed(runnable3secs, 7000);
+        handler.postDelayed(runnable3secs, 7000);
 
 
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drop the pending callback so that leaving the splash early opens nothing.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public void nextActivity() {

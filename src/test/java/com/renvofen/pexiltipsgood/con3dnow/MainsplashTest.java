@@ -35,4 +35,11 @@ public class MainsplashTest {
         assertEquals(pagedev.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void leavingSplashBeforeItsDelayOpensNothing() {
+        Mainsplash splash = Robolectric.buildActivity(Mainsplash.class).setup().destroy().get();
+        ShadowLooper.idleMainLooper(7000, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
 }
