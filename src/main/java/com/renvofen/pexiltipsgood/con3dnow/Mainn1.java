@@ -16,7 +16,7 @@ public class Mainn1 extends AppCompatActivity {
      super.onCreate(savedInstanceState);
      setContentView(R.layout.mainguide1);
 
-     Button ball1=(Button)findViewById(R.id.button5);
+     Button ball1=findViewById(R.id.button5);
      ball1.setOnClickListener(new View.OnClickListener(){
 
          @Override
@@ -30,7 +30,7 @@ public class Mainn1 extends AppCompatActivity {
      });
 
 
-     Button ball2=(Button)findViewById(R.id.button6);
+     Button ball2=findViewById(R.id.button6);
      ball2.setOnClickListener(new View.OnClickListener(){
 
          @Override

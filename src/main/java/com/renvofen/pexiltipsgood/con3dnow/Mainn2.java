@@ -18,7 +18,7 @@ public class Mainn2 extends AppCompatActivity {
 
 
 
-        Button ball1=(Button)findViewById(R.id.button);
+        Button ball1=findViewById(R.id.button);
         ball1.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -32,7 +32,7 @@ public class Mainn2 extends AppCompatActivity {
 
 
 
-        Button ball2=(Button)findViewById(R.id.button2);
+        Button ball2=findViewById(R.id.button2);
         ball2.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -16,7 +16,7 @@ public class Mainude2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mainguide2);
 
-        Button ball1=(Button)findViewById(R.id.button7);
+        Button ball1=findViewById(R.id.button7);
         ball1.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -30,7 +30,7 @@ public class Mainude2 extends AppCompatActivity {
         });
 
 
-        Button ball2=(Button)findViewById(R.id.button8);
+        Button ball2=findViewById(R.id.button8);
         ball2.setOnClickListener(new View.OnClickListener(){
 
             @Override

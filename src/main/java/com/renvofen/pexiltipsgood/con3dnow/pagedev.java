@@ -15,7 +15,7 @@ public class pagedev extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pagedev);
-        Button ball2=(Button)findViewById(R.id.con);
+        Button ball2=findViewById(R.id.con);
         ball2.setOnClickListener(new View.OnClickListener(){
 
             @Override
