@@ -16,8 +16,8 @@ public class Mainn1 extends AppCompatActivity {
      super.onCreate(savedInstanceState);
      setContentView(R.layout.mainguide1);
 
-     Button ball1=findViewById(R.id.button5);
-     ball1.setOnClickListener(new View.OnClickListener(){
+     Button guide2Button=findViewById(R.id.button5);
+     guide2Button.setOnClickListener(new View.OnClickListener(){
 
          @Override
          public void onClick(View view) {
@@ -30,8 +30,8 @@ public class Mainn1 extends AppCompatActivity {
      });
 
 
-     Button ball2=findViewById(R.id.button6);
-     ball2.setOnClickListener(new View.OnClickListener(){
+     Button menuButton=findViewById(R.id.button6);
+     menuButton.setOnClickListener(new View.OnClickListener(){
 
          @Override
          public void onClick(View view) {

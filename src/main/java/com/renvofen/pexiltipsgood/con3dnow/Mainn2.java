@@ -18,8 +18,8 @@ public class Mainn2 extends AppCompatActivity {
 
 
 
-        Button ball1=findViewById(R.id.button);
-        ball1.setOnClickListener(new View.OnClickListener(){
+        Button guide1Button=findViewById(R.id.button);
+        guide1Button.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
@@ -32,8 +32,8 @@ public class Mainn2 extends AppCompatActivity {
 
 
 
-        Button ball2=findViewById(R.id.button2);
-        ball2.setOnClickListener(new View.OnClickListener(){
+        Button guide2Button=findViewById(R.id.button2);
+        guide2Button.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {

@@ -16,7 +16,7 @@ public class Mainsplash extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainsplash);
-        Runnable runnable3secs = new Runnable() {
+        Runnable openNextActivity = new Runnable() {
 
             @Override
             public void run() {
@@ -29,7 +29,7 @@ public class Mainsplash extends AppCompatActivity {
 
         // The delay is 7000 ms. The Handler posts to the looper of the thread that creates the activity,
         // which is the main thread here.
-        handler.postDelayed(runnable3secs, 7000);
+        handler.postDelayed(openNextActivity, 7000);
 
 
 

@@ -16,8 +16,8 @@ public class Mainude2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mainguide2);
 
-        Button ball1=findViewById(R.id.button7);
-        ball1.setOnClickListener(new View.OnClickListener(){
+        Button menuButton=findViewById(R.id.button7);
+        menuButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
@@ -30,8 +30,8 @@ public class Mainude2 extends AppCompatActivity {
         });
 
 
-        Button ball2=findViewById(R.id.button8);
-        ball2.setOnClickListener(new View.OnClickListener(){
+        Button guide1Button=findViewById(R.id.button8);
+        guide1Button.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {

@@ -15,8 +15,8 @@ public class pagedev extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pagedev);
-        Button ball2=findViewById(R.id.con);
-        ball2.setOnClickListener(new View.OnClickListener(){
+        Button menuButton=findViewById(R.id.con);
+        menuButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
